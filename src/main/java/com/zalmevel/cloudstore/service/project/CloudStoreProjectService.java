@@ -1,0 +1,6 @@
+package com.zalmevel.cloudstore.service.project;
+
+public interface CloudStoreProjectService {
+
+    Object  projectTemplateDetail(Long  tempId,String  bizCode);
+}
