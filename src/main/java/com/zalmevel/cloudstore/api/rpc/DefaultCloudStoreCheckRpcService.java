@@ -26,8 +26,9 @@ public class DefaultCloudStoreCheckRpcService implements CloudStoreCheckRpcServi
 
     @Override
     public WeaResult<CloudStoreAuthCheckResultRpcDto> installerAuthCheck(CloudStoreAuthCheckRpcDto authCheckRpcDto) {
+        LocalDate today = LocalDate.now();
         boolean authStatus = licenseRemoteService.getCloudAppLicenses().stream()
-                .anyMatch(license -> isValid(license, authCheckRpcDto));
+                .anyMatch(license -> isValid(license, authCheckRpcDto, today));
         CloudStoreAuthCheckResultRpcDto result = CloudStoreAuthCheckResultRpcDto.builder()
                 .appId(authCheckRpcDto.getAppId())
                 .moduleCode(authCheckRpcDto.getModuleCode())
@@ -42,10 +43,10 @@ public class DefaultCloudStoreCheckRpcService implements CloudStoreCheckRpcServi
     /**
      * 授权属于该应用与租户，且到期日（yyyy-MM-dd，其后可带时间）不早于今天
      */
-    private boolean isValid(CloudAppLicenseDto license, CloudStoreAuthCheckRpcDto authCheckRpcDto) {
+    private boolean isValid(CloudAppLicenseDto license, CloudStoreAuthCheckRpcDto authCheckRpcDto, LocalDate today) {
         return license.getAppId() != null && license.getAppId().equals(authCheckRpcDto.getAppId())
                 && license.getPriTenantKey() != null && license.getPriTenantKey().equals(authCheckRpcDto.getTenantKey())
                 && license.getExpireDate() != null
-                && !LocalDate.parse(license.getExpireDate().substring(0, 10)).isBefore(LocalDate.now());
+                && !LocalDate.parse(license.getExpireDate().substring(0, 10)).isBefore(today);
     }
 }
